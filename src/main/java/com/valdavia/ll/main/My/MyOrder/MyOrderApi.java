@@ -1,0 +1,68 @@
+package com.valdavia.ll.main.My.MyOrder;
+
+import com.valdavia.ll.api.ApiService;
+import com.valdavia.ll.api.ApiServiceManager;
+import com.valdavia.ll.api.Config_data;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Wraps the order endpoints and forwards outcomes to the view; success means code == 1 in the
+ * body.
+ */
+public class MyOrderApi {
+    ApiService apiService;
+    MyOrderView myJiFenView;
+    public MyOrderApi(MyOrderView myJiFenView) {
+        apiService = ApiServiceManager.get().create(ApiService.class);
+        this.myJiFenView = myJiFenView;
+    }
+
+    public void getOrder_list(String token, int page, String order_state) {
+        apiService.getOrder_list(token, page, order_state).enqueue(new Callback<OrderEntity>() {
+            @Override
+            public void onResponse(Call<OrderEntity> call, Response<OrderEntity> response) {
+                // A null body, as for non-2xx replies, is dropped with no callback, so the screen
+                // gets neither success nor failure.
+                if (response.body() == null) return;
+                if (response.body().getCode() == 1) {
+                    myJiFenView.getOrderListSuss(response.body());
+                } else {
+                    myJiFenView.getOrderListFail(response.body().getMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<OrderEntity> call, Throwable t) {
+                myJiFenView.getOrderListFail(t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Uses the global token rather than a passed one; the id 0 default from the caller is sent as
+     * is.
+     */
+    public void getOrderXiangQing(int order_id) {
+        apiService.order_info(Config_data.token, order_id).enqueue(new Callback<DingDanXiangQingEntity>() {
+            @Override
+            public void onResponse(Call<DingDanXiangQingEntity> call, Response<DingDanXiangQingEntity> response) {
+                if (response.body() == null) return;
+                if (response.body().getCode() == 1) {
+                    myJiFenView.getXiangQingSuss(response.body());
+                } else {
+                    myJiFenView.getXiangQingFail(response.body().getMsg());
+                }
+
+            }
+
+            @Override
+            public void onFailure(Call<DingDanXiangQingEntity> call, Throwable t) {
+                myJiFenView.getXiangQingFail(t.getMessage());
+            }
+        });
+
+    }
+}
