@@ -1,0 +1,7 @@
+package com.valdavia.ll.entity;
+
+/**
+ * One entry of DataDTO.sign; no screen reads its fields.
+ */
+public class SignDTO {
+}
