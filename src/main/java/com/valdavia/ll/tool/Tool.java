@@ -15,6 +15,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -49,6 +50,7 @@ public class Tool {
                 // throws, which the catch turns into an empty string.
                 if (29 > Build.VERSION.SDK_INT && Build.VERSION.SDK_INT >= 23) {
                     SDPath = new File(Environment.getExternalStorageDirectory(), name);
+                    SDPatha = SDPath.getAbsolutePath();
                 } else if (Build.VERSION.SDK_INT == 29) {
                     if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                         SDPatha = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + name;
@@ -82,8 +84,6 @@ public class Tool {
             // Only the final directory is created here; mkdir does not create missing parents.
             if(!SDPath.exists())
                 SDPath.mkdir();
-            // On API 23 to 28 SDPatha is never set, so an empty string is returned even though the
-            // directory was made.
             return SDPatha;
         }catch(Exception e) {
             System.out.println(e);
@@ -109,7 +109,7 @@ public class Tool {
             File  imgBanners2=null;
             File  imgBanners3=null;
             // Each banner file holds a path as text; a missing first file returns null.
-            List<File> thsLcBanner=null;
+            List<File> thsLcBanner=new ArrayList<>();
             try {
                 File balance = new File(bbPath);
                 if (balance.exists()) {
@@ -154,10 +154,12 @@ public class Tool {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            return thsLcBanner;
         } else {
             System.out.println("sd卡没有挂载");
         }
-        // Every path ends by returning null; read errors are only printed.
+        // Null only without mounted storage; a read error is printed and the files read so far
+        // are returned.
         return null;
     }
 
