@@ -352,16 +352,14 @@ class Shop {
                 u.point += jf;
                 u.raffle_num++;
                 log(s.score_log, u, 1, jf, "签到奖励");
-                Map<String, Object> data = signData(u);
-                data.put("jf", jf);
-                return ok("签到成功", data);
+                return ok("签到成功", signData(u));
             }
             case "main/sign_seven_data":
             case "main/getSignNum":
             case "main/getTodaySign_num":
                 return ok("ok", signData(user(r)));
             case "main/today_jf_log":
-                return ok("ok", entries(s.score_log, user(r), 0, LocalDate.now().toString()));
+                return ok("ok", entries(s.score_log, user(r), 1, LocalDate.now().toString()));
             case "main/raffle_num":
                 return ok("ok", map("raffle_num", user(r).raffle_num));
             case "main/other_do_info": {
