@@ -44,10 +44,11 @@ public class Start extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         MainActivity main = follow(splash, MainActivity.class);
-        Home home = null;
+        Home found = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof Home) home = (Home) f;
+            if (f instanceof Home) found = (Home) f;
         }
+        Home home = found;
         View page = home.getView();
         RecyclerView categories = page.findViewById(R.id.DiSanFangListView);
         ViewPager banner = page.findViewById(R.id.viewPager);
