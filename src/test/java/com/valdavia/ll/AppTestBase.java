@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.JsonParser;
 import com.valdavia.ll.api.Config_data;
 
 import org.junit.Before;
@@ -17,6 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
@@ -27,6 +33,10 @@ import stubserver.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    /** The seed's demo account. */
+    protected static final String DEMO_PHONE = "13800000000";
+    protected static final String DEMO_PASS = "123456";
+
     protected static ApiServer server;
 
     @Before
@@ -74,5 +84,23 @@ public abstract class AppTestBase {
         assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Logs in on the server stand-in and keeps the token as a restored login would; returns it. */
+    protected static String login(String mobile, String pass) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Config_data.httpUrl + "index/passLogin").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(("{\"mobile\":\"" + mobile + "\",\"pass\":\"" + pass + "\"}").getBytes(StandardCharsets.UTF_8));
+            }
+            Config_data.token = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("data").getAsString();
+            return Config_data.token;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }
