@@ -36,6 +36,7 @@ import com.valdavia.ll.main.Sign.SignRiMingXiEntity;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -47,7 +48,7 @@ import retrofit2.http.Query;
 public interface ApiService {
 
     @POST("Index/sendCode")
-    Call<RequestBody> getYanZhengMa(@Body RequestBody requestBody);
+    Call<ResponseBody> getYanZhengMa(@Body RequestBody requestBody);
 
     @POST("index/reg")
     Call<ZhuCeEntity> zhuCe(@Body RequestBody requestBody);

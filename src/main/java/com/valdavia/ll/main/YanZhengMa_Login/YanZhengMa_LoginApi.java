@@ -5,6 +5,7 @@ import com.valdavia.ll.api.ApiServiceManager;
 import com.valdavia.ll.entity.LoginEntity;
 
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,9 +49,9 @@ public class YanZhengMa_LoginApi {
     }
 
     public void getYanZhengMa(RequestBody requestBody) {
-        apiService.getYanZhengMa(requestBody).enqueue(new Callback<RequestBody>() {
+        apiService.getYanZhengMa(requestBody).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<RequestBody> call, Response<RequestBody> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // Any non-null body counts as success; no code field is checked for this request.
                 if (response.body() == null) {
                     //请求 失败
@@ -60,7 +61,7 @@ public class YanZhengMa_LoginApi {
             }
 
             @Override
-            public void onFailure(Call<RequestBody> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // Transport errors are reported through loginFail, not getYanZhengMaFail.
                 yanZhengMaLoginView.loginFail(t.getMessage());
 

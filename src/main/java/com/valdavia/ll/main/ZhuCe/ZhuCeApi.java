@@ -6,6 +6,7 @@ import com.valdavia.ll.entity.HttpData;
 import com.valdavia.ll.entity.ZhuCeEntity;
 
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -81,17 +82,17 @@ public class ZhuCeApi {
      * outcome.
      */
     public void getYanZhengMa(RequestBody body){
-        Call<RequestBody> call = apiService.getYanZhengMa(body);
-        call.enqueue(new Callback<RequestBody>() {
+        Call<ResponseBody> call = apiService.getYanZhengMa(body);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<RequestBody> call, Response<RequestBody> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.body()==null){
                     return;
                 }
             }
 
             @Override
-            public void onFailure(Call<RequestBody> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
 
             }
         });
