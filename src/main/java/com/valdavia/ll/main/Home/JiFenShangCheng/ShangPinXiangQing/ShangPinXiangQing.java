@@ -182,9 +182,6 @@ public class ShangPinXiangQing extends Activity implements XiangQingView {
                                 .into(imageView);
 
                         container.addView(imageView);
-                        // Also set here because onPageSelected does not fire for the first page;
-                        // pre-built neighbours can overwrite it briefly.
-                        binding.text.setText(position+1+"/"+data.getData().getGoods_carousel().size());
 
                         return imageView;
                     }
@@ -204,6 +201,8 @@ public class ShangPinXiangQing extends Activity implements XiangQingView {
                         return view == object;
                     }
                 });
+                // onPageSelected does not fire for the first page, so its counter is set here.
+                binding.text.setText("1/"+data.getData().getGoods_carousel().size());
                 binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int i, float v, int i1) {
