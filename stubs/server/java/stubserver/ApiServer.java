@@ -102,6 +102,13 @@ public class ApiServer {
         }
     }
 
+    /** Moves an order on as the shop's back office does: shipped ("3") or completed ("4"). */
+    public void setOrderState(int orderId, String state) {
+        synchronized (shop) {
+            shop.orders.stream().filter(o -> o.id == orderId).findFirst().get().order_state = state;
+        }
+    }
+
     public static void main(String[] args) {
         ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 30918);
         System.out.println("Stand-in server at http://127.0.0.1:" + server.port() + "/mobile/");
