@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -92,6 +93,13 @@ public class ApiServer {
     public String lastCode(String mobile) {
         synchronized (shop) {
             return shop.codes.get(mobile);
+        }
+    }
+
+    /** Marks that phone's user signed on each of the given number of days before today (a running streak). */
+    public void signedBefore(String mobile, int days) {
+        synchronized (shop) {
+            for (int d = 1; d <= days; d++) shop.byMobile(mobile).signs.add(LocalDate.now().minusDays(d).toString());
         }
     }
 
