@@ -121,9 +121,10 @@ public class My extends Fragment implements MyView{
         yuERe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The check is for the literal text "请先登录", not for an empty token as the other
-                // buttons use, so a logged-out empty token still opens the balance page.
-                if (Config_data.token.equals("请先登录")){
+                // Like the points and team buttons, a logged-out tap goes to the login page.
+                if (Config_data.token.equals("")){
+                    TToast.show(getContext(), "请先登录");
+                    startActivity(new Intent(getContext(), Login.class));
                     return;
                 }
                 //跳转到我的余额页面
@@ -136,6 +137,21 @@ public class My extends Fragment implements MyView{
         zhuXiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A logged-out tap gets the same notice as the change-password button.
+                if (Config_data.token.equals("")){
+                    Dialog_center.show(getContext(), false, "请先登录", new Dialog_center.OnClickListener() {
+                        @Override
+                        public void confirm() {
+                            Dialog_center.close();
+                        }
+
+                        @Override
+                        public void cancel() {
+
+                        }
+                    });
+                    return;
+                }
                 //注销账号弹窗
                 Dialog_center.show(getContext(), true, "确认注销账号？", new Dialog_center.OnClickListener() {
                     @Override
@@ -143,9 +159,8 @@ public class My extends Fragment implements MyView{
                         TToast.show(getContext(),"注销成功");
                         // The current mobile is appended to whatever "zxphone" already holds, with
                         // no separator. Repeated cancellations concatenate numbers, for example
-                        // "138..." followed by "139...". This needs Config_data.user to have been
-                        // loaded by getUserSuss; otherwise this line throws before the token is
-                        // cleared.
+                        // "138..." followed by "139...". The mobile comes from Config_data.user,
+                        // which getUserSuss loads for a logged-in user.
                         String phone = SharedPreferenceUtils.getStringValue(getContext(),"zxphone","")+Config_data.user.getData().getMobile();
                         // The in-memory token and the stored token are both cleared, so the next
                         // launch and the next onResume both see a logged-out user.
