@@ -139,10 +139,9 @@ public class MyTuanDui extends Activity implements MyTuanDuiView {
                 // Only real scroll movement checks for the bottom; layout passes report dy 0.
                 if (dy == 0) return;
 
-                if (isHuaDongDaoDiBu(recyclerView) && mTab != null) {
+                // The next page is asked for only while no page is loading.
+                if (isHuaDongDaoDiBu(recyclerView) && mTab != null && isKeDianJi) {
 
-                    // The page goes up on every bottom-reached scroll event, even while a request
-                    // is pending, so repeated events can skip pages.
                     mPage += 1;
 
                     switch (mTab.getPosition()) {
@@ -221,9 +220,11 @@ public class MyTuanDui extends Activity implements MyTuanDuiView {
     public void getTuiJianSuss(TuanDuiJianTuiAndZhiTuiEntity data) {
 
         try {
-            // An empty page returns before onDataLoaded, so isKeDianJi stays false and tab
-            // switching stays blocked.
-            if (data.getData().getData().size() == 0) return;
+            // An empty page (past the last one) only releases the lock.
+            if (data.getData().getData().size() == 0) {
+                onDataLoaded();
+                return;
+            }
             list.addAll(data.getData().getData());
             // Every response to this callback writes its total to tab 0.
             binding.tab.getTabAt(0).setText("直推(" + data.getData().getTotal() + ")");
