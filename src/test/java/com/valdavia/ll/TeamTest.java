@@ -1,0 +1,119 @@
+package com.valdavia.ll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valdavia.ll.main.My.MyTuanDui.MyTuanDui;
+import com.valdavia.ll.main.YaoQingHaoYou.YaoQingHaoYou;
+import com.valdavia.ll.tool.QXSQ;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The team page and the invite page. */
+public class TeamTest extends MyPageBase {
+
+    @Test
+    public void teamTotalsReferrerAndBothTabs() {
+        MainActivity main = openMy().get();
+        main.findViewById(R.id.tuanDuiData).performClick();
+        MyTuanDui team = follow(main, MyTuanDui.class);
+        TabLayout tabs = team.findViewById(R.id.tab);
+        waitFor("the counts", () -> tabs.getTabAt(1).getText().toString().equals("间推(2)") && "138****0001".equals(phone(team, 0)));
+        assertEquals("直推(2)", tabs.getTabAt(0).getText().toString());
+        assertEquals("4", text(team, R.id.zongRenNunText));
+        assertEquals("2", text(team, R.id.huoYueText));
+        assertEquals("老陈", text(team, R.id.sjName));
+        assertEquals("13900000000", text(team, R.id.sjPhone));
+        tabs.getTabAt(1).select();
+        waitFor("the indirect members", () -> rows(team) == 2 && "138****0003".equals(phone(team, 0)));
+    }
+
+    @Test
+    public void pagingWaitsForTheLoadAndAnEmptyPageUnlocksTheTabs() throws Exception {
+        login("13900000000", DEMO_PASS);
+        MyTuanDui team = Robolectric.buildActivity(MyTuanDui.class).setup().get();
+        TabLayout tabs = team.findViewById(R.id.tab);
+        waitFor("page 1", () -> rows(team) == 10 && tabs.getTabAt(0).getText().toString().equals("直推(21)"));
+        toBottom(team);
+        toBottom(team);
+        waitFor("page 2", () -> rows(team) >= 20);
+        idle(200);
+        assertEquals(20, rows(team));
+        toBottom(team);
+        waitFor("page 3", () -> rows(team) == 21);
+        toBottom(team);
+        waitFor("the tabs unlocked by the empty page 4", () -> {
+            tabs.getTabAt(1).select();
+            return tabs.getSelectedTabPosition() == 1;
+        });
+        waitFor("the indirect members", () -> rows(team) == 2);
+    }
+
+    @Test
+    public void inviteCodeQrCopyAndSave() {
+        MainActivity main = openMy().get();
+        main.findViewById(R.id.yaoQingHaoYou).performClick();
+        YaoQingHaoYou invite = follow(main, YaoQingHaoYou.class);
+        assertEquals("2000", text(invite, R.id.jiFen));
+        assertEquals("LL8000", text(invite, R.id.numb));
+        waitFor("the invited count", () -> text(invite, R.id.yaoQingNum).equals("2人"));
+        ImageView qr = invite.findViewById(R.id.tuiJianImg);
+        waitFor("the QR image", () -> qr.getDrawable() instanceof BitmapDrawable);
+
+        invite.findViewById(R.id.fuZhi).performClick();
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("LL8000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        shadowOf(invite.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        invite.findViewById(R.id.baoCunXiangCe).performClick();
+        assertTrue(QXSQ.dialog.isShowing());
+        QXSQ.queRenButton.performClick();
+        // The card goes to the gallery; writing the file out needs java.io opened to Robolectric
+        // on this JVM, so the insert is what is checked here.
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(invite.getApplication().getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+    /** Scrolls the member list to its end, coming from a little above it. */
+    private static void toBottom(MyTuanDui team) {
+        RecyclerView list = team.findViewById(R.id.ListView);
+        list.scrollBy(0, -100);
+        list.scrollBy(0, 100000);
+    }
+
+    /** Lets replies arrive for a while. */
+    private static void idle(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static int rows(MyTuanDui team) {
+        return ((RecyclerView) team.findViewById(R.id.ListView)).getAdapter().getItemCount();
+    }
+
+    private static String phone(MyTuanDui team, int row) {
+        View view = ((RecyclerView) team.findViewById(R.id.ListView)).getLayoutManager().findViewByPosition(row);
+        return view == null ? null : ((TextView) view.findViewById(R.id.phone)).getText().toString();
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+}
