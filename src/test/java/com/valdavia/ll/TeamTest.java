@@ -84,10 +84,9 @@ public class TeamTest extends MyPageBase {
         invite.findViewById(R.id.baoCunXiangCe).performClick();
         assertTrue(QXSQ.dialog.isShowing());
         QXSQ.queRenButton.performClick();
-        // The card goes to the gallery; writing the file out needs java.io opened to Robolectric
-        // on this JVM, so the insert is what is checked here.
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(invite.getApplication().getContentResolver()).getInsertStatements().get(0).getUri());
+        assertEquals("图片保存成功!", latestToast());
     }
 
     /** Scrolls the member list to its end, coming from a little above it. */
