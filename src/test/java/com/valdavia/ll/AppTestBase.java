@@ -11,11 +11,13 @@ import android.os.Looper;
 
 import com.google.gson.JsonParser;
 import com.valdavia.ll.api.Config_data;
+import com.valdavia.ll.tool.SharedPreferenceUtils;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
@@ -86,7 +88,7 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Logs in on the server stand-in and keeps the token as a restored login would; returns it. */
+    /** Logs in on the server stand-in and keeps the token as a login on the device would; returns it. */
     protected static String login(String mobile, String pass) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(Config_data.httpUrl + "index/passLogin").openConnection();
@@ -98,6 +100,7 @@ public abstract class AppTestBase {
             }
             Config_data.token = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
                     .getAsJsonObject().get("data").getAsString();
+            SharedPreferenceUtils.putStringValue(RuntimeEnvironment.getApplication(), "token", Config_data.token);
             return Config_data.token;
         } catch (Exception e) {
             throw new RuntimeException(e);

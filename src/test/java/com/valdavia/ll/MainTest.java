@@ -13,11 +13,9 @@ import android.widget.TextView;
 
 import com.valdavia.ll.api.Config_data;
 import com.valdavia.ll.main.Sign.Sign;
-import com.valdavia.ll.tool.SharedPreferenceUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class MainTest extends AppTestBase {
 
@@ -26,7 +24,6 @@ public class MainTest extends AppTestBase {
     @Test
     public void restoresTheLoginAndTheBarSwitchesPages() {
         String token = login("13800000001", DEMO_PASS); // signed today
-        SharedPreferenceUtils.putStringValue(RuntimeEnvironment.getApplication(), "token", token);
         Config_data.token = "";
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertEquals(token, Config_data.token);

@@ -7,10 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.valdavia.ll.api.Config_data;
-import com.valdavia.ll.tool.SharedPreferenceUtils;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -21,7 +19,7 @@ public abstract class MyPageBase extends AppTestBase {
 
     /** The main screen on the 我的 tab, logged in as the demo user with a saved token, once the profile has loaded. */
     protected static ActivityController<MainActivity> openMy() {
-        SharedPreferenceUtils.putStringValue(RuntimeEnvironment.getApplication(), "token", login(DEMO_PHONE, DEMO_PASS));
+        login(DEMO_PHONE, DEMO_PASS);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().findViewById(R.id.mYRe).performClick();
         waitFor("the profile", () -> Config_data.user != null);
