@@ -5,12 +5,17 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.valdavia.ll.R;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -24,6 +29,16 @@ public class Tool {
 
     public static void showToast(Context context,String data) {
         if (data!=null) Toast.makeText(context, data, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Shows a masked password or masks a shown one, with the eye icon to match.
+     */
+    public static void keJian(View yan, EditText miMa) {
+        boolean yinCang = miMa.getTransformationMethod() instanceof PasswordTransformationMethod;
+        yan.setBackgroundResource(yinCang ? R.drawable.bukejian : R.drawable.kejian);
+        miMa.setTransformationMethod(yinCang ? HideReturnsTransformationMethod.getInstance()
+                : PasswordTransformationMethod.getInstance());
     }
 
     //px to dip or dip to px

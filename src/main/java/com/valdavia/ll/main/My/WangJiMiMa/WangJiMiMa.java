@@ -3,15 +3,12 @@ package com.valdavia.ll.main.My.WangJiMiMa;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
-import android.text.method.HideReturnsTransformationMethod;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
 
 import com.valdavia.ll.IdArray;
-import com.valdavia.ll.R;
 import com.valdavia.ll.databinding.WangjimimaBinding;
 import com.valdavia.ll.main.utils.TToast;
+import com.valdavia.ll.tool.Tool;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -67,13 +64,13 @@ public class WangJiMiMa extends Activity implements WangJiMiMaView {
         binding.isKeJian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                keJian(binding.isKeJian, binding.xinMiMa);
+                Tool.keJian(binding.isKeJian, binding.xinMiMa);
             }
         });
         binding.isKeJianXin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                keJian(binding.isKeJianXin, binding.xinMiMaY);
+                Tool.keJian(binding.isKeJianXin, binding.xinMiMaY);
             }
         });
         binding.xiuGai.setOnClickListener(new View.OnClickListener() {
@@ -111,16 +108,6 @@ public class WangJiMiMa extends Activity implements WangJiMiMaView {
             return false;
         }
         return true;
-    }
-
-    /**
-     * Shows a masked password or masks a shown one, with the eye icon to match.
-     */
-    private void keJian(View yan, EditText miMa) {
-        boolean yinCang = miMa.getTransformationMethod() instanceof PasswordTransformationMethod;
-        yan.setBackgroundDrawable(getDrawable(yinCang ? R.drawable.bukejian : R.drawable.kejian));
-        miMa.setTransformationMethod(yinCang ? HideReturnsTransformationMethod.getInstance()
-                : PasswordTransformationMethod.getInstance());
     }
 
     public void getYanZhengMa() {

@@ -3,15 +3,12 @@ package com.valdavia.ll.main.My.XiuGaiMiMa;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.method.HideReturnsTransformationMethod;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
 
-import com.valdavia.ll.R;
 import com.valdavia.ll.databinding.XiugaimimaBinding;
 import com.valdavia.ll.main.My.WangJiMiMa.WangJiMiMa;
 import com.valdavia.ll.main.utils.TToast;
+import com.valdavia.ll.tool.Tool;
 
 /**
  * Change-password screen: old and new password.
@@ -41,19 +38,19 @@ public class XiuGaiMiMa extends Activity implements XiuGaiMiMaView {
         binding.isKeJianJiu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                keJian(binding.isKeJianJiu, binding.jiuMiMa);
+                Tool.keJian(binding.isKeJianJiu, binding.jiuMiMa);
             }
         });
         binding.isKeJian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                keJian(binding.isKeJian, binding.xinMiMa);
+                Tool.keJian(binding.isKeJian, binding.xinMiMa);
             }
         });
         binding.isKeJianXin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                keJian(binding.isKeJianXin, binding.xinMiMaY);
+                Tool.keJian(binding.isKeJianXin, binding.xinMiMaY);
             }
         });
         binding.xiuGai.setOnClickListener(new View.OnClickListener() {
@@ -75,16 +72,6 @@ public class XiuGaiMiMa extends Activity implements XiuGaiMiMaView {
                 xiuGaiMiMaApi.xPsss(binding.jiuMiMa.getText().toString(), pass);
             }
         });
-    }
-
-    /**
-     * Shows a masked password or masks a shown one, with the eye icon to match.
-     */
-    private void keJian(View yan, EditText miMa) {
-        boolean yinCang = miMa.getTransformationMethod() instanceof PasswordTransformationMethod;
-        yan.setBackgroundDrawable(getDrawable(yinCang ? R.drawable.bukejian : R.drawable.kejian));
-        miMa.setTransformationMethod(yinCang ? HideReturnsTransformationMethod.getInstance()
-                : PasswordTransformationMethod.getInstance());
     }
 
     @Override
