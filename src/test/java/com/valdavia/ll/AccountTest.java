@@ -216,6 +216,8 @@ public class AccountTest extends AppTestBase {
         settle();
         assertEquals("该账号已注销", latestToast());
         assertEquals("", Config_data.token);
+        type(login, R.id.userPhone, "11222213800"); // the end of one cancelled phone and the start of the next
+        assertEquals("该手机号未注册", clickForToast(login, R.id.zhiXingLogin));
     }
 
     @Test

@@ -30,6 +30,8 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
+import java.util.regex.Pattern;
+
 /**
  * Password login screen; also leads to code login, registration, the forgotten password and the
  * agreement pages.
@@ -130,8 +132,8 @@ public class Login extends Activity implements LoginView, MyView {
                     TToast.show(Login.this, "请输入11位手机号");
                 } else if (binding.userPass.getText().toString().equals("")) {
                     TToast.show(Login.this, "请输入密码");
-                } else if (SharedPreferenceUtils.getStringValue(Login.this, "zxphone", "").contains(phone)) {
-                    // "zxphone" holds the cancelled phones one after another.
+                } else if (SharedPreferenceUtils.getStringValue(Login.this, "zxphone", "").matches("(.{11})*" + Pattern.quote(phone) + ".*")) {
+                    // "zxphone" holds the cancelled phones one after another, 11 digits each.
                     TToast.show(Login.this, "该账号已注销");
                 } else {
                     LoginStart();
