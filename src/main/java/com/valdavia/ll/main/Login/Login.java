@@ -3,12 +3,9 @@ package com.valdavia.ll.main.Login;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.method.HideReturnsTransformationMethod;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import com.valdavia.ll.IdArray;
-import com.valdavia.ll.R;
 import com.valdavia.ll.api.Config_data;
 import com.valdavia.ll.databinding.LoginBinding;
 import com.valdavia.ll.entity.LoginEntity;
@@ -24,6 +21,7 @@ import com.valdavia.ll.main.YanZhengMa_Login.YanZhengMa_Login;
 import com.valdavia.ll.main.ZhuCe.ZhuCe;
 import com.valdavia.ll.main.utils.TToast;
 import com.valdavia.ll.tool.SharedPreferenceUtils;
+import com.valdavia.ll.tool.Tool;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -38,7 +36,6 @@ import java.util.regex.Pattern;
  */
 public class Login extends Activity implements LoginView, MyView {
     LoginBinding binding;
-    private boolean isYinCang = true;
     private LoginApi loginApi;
     private MyApi myApi;
 
@@ -107,15 +104,7 @@ public class Login extends Activity implements LoginView, MyView {
         binding.isKeJian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // isYinCang is true while the password is masked.
-                if (isYinCang) {
-                    binding.isKeJian.setBackgroundDrawable(getDrawable(R.drawable.bukejian));
-                    binding.userPass.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                } else {
-                    binding.isKeJian.setBackgroundDrawable(getDrawable(R.drawable.kejian));
-                    binding.userPass.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                }
-                isYinCang = !isYinCang;
+                Tool.keJian(binding.isKeJian, binding.userPass);
             }
         });
 
