@@ -1,18 +1,9 @@
 package com.valdavia.ll.main.Home;
 
+import com.valdavia.ll.entity.HttpData;
+
 /**
  * Reply of index/get_area.
  */
-public class locationEntity {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
+public class locationEntity extends HttpData {
 }

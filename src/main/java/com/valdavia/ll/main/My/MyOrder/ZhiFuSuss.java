@@ -1,18 +1,9 @@
 package com.valdavia.ll.main.My.MyOrder;
 
+import com.valdavia.ll.entity.HttpData;
+
 /**
  * Reply of goods/pay_order_jf.
  */
-public class ZhiFuSuss {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
+public class ZhiFuSuss extends HttpData {
 }

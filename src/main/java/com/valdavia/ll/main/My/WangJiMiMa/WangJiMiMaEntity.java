@@ -1,18 +1,9 @@
 package com.valdavia.ll.main.My.WangJiMiMa;
 
+import com.valdavia.ll.entity.HttpData;
+
 /**
  * Reply of index/resetting_paw.
  */
-public class WangJiMiMaEntity {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
+public class WangJiMiMaEntity extends HttpData {
 }

@@ -1,18 +1,9 @@
 package com.valdavia.ll.main.My.XiuGaiMiMa;
 
+import com.valdavia.ll.entity.HttpData;
+
 /**
  * Reply of user/edit_pwd.
  */
-public class XiuGaiMiMaEntity {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
+public class XiuGaiMiMaEntity extends HttpData {
 }

@@ -1,18 +1,9 @@
 package com.valdavia.ll.main.My.ShouHuoDiZhi.BJDZ;
 
+import com.valdavia.ll.entity.HttpData;
+
 /**
  * Reply of user/add_address, user/edit_address and user/del_address.
  */
-public class BJDZEnetity {
-
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
+public class BJDZEnetity extends HttpData {
 }
