@@ -37,10 +37,6 @@ public class AccountTest extends AppTestBase {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static void agree(Activity a) {
         ((CheckBox) a.findViewById(R.id.xieYiCheckBox)).setChecked(true);
     }

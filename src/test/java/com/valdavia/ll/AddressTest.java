@@ -146,8 +146,4 @@ public class AddressTest extends MyPageBase {
         View row = row(page, i);
         return row == null ? null : ((TextView) row.findViewById(id)).getText().toString();
     }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 }

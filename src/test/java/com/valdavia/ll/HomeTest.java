@@ -60,7 +60,7 @@ public class HomeTest extends AppTestBase {
         gongGao.performClick();
         GongGaoActivity detail = follow(main, GongGaoActivity.class);
         assertEquals("数码、家居、美食新品已上架，欢迎兑换。",
-                ((TextView) detail.findViewById(R.id.qianDaoGuiZeText)).getText().toString().trim());
+                text(detail, R.id.qianDaoGuiZeText).trim());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertEquals(first, shown(gongGao));
     }

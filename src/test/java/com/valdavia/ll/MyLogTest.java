@@ -21,7 +21,7 @@ public class MyLogTest extends MyPageBase {
         MainActivity main = openMy().get();
         main.findViewById(R.id.yuERe).performClick();
         MyYue yue = follow(main, MyYue.class);
-        assertEquals("128.50", ((TextView) yue.findViewById(R.id.jiFenText)).getText().toString());
+        assertEquals("128.50", text(yue, R.id.jiFenText));
         assertRows(yue, "提现", "团队分红", "推荐奖励");
         selectTab(yue, 1);
         assertRows(yue, "团队分红", "推荐奖励");
@@ -35,7 +35,7 @@ public class MyLogTest extends MyPageBase {
         MainActivity main = openMy().get();
         main.findViewById(R.id.jiFenLayout).performClick();
         MyJiFen jiFen = follow(main, MyJiFen.class);
-        assertEquals("2000", ((TextView) jiFen.findViewById(R.id.jiFenText)).getText().toString());
+        assertEquals("2000", text(jiFen, R.id.jiFenText));
         assertRows(jiFen, "兑换商品", "注册赠送");
         selectTab(jiFen, 1);
         assertRows(jiFen, "注册赠送");

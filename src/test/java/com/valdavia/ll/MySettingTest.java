@@ -14,7 +14,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.valdavia.ll.api.Config_data;
 import com.valdavia.ll.main.My.MySetting.MySetting;
@@ -38,7 +37,7 @@ public class MySettingTest extends MyPageBase {
         ((EditText) setting.findViewById(R.id.userName)).setText("新昵称");
         setting.findViewById(R.id.xzAge).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
-        assertEquals("女", ((TextView) setting.findViewById(R.id.age)).getText().toString());
+        assertEquals("女", text(setting, R.id.age));
 
         shadowOf(setting.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         setting.findViewById(R.id.shangChuanTouXiangImg).performClick();

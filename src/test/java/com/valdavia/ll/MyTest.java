@@ -28,7 +28,7 @@ public class MyTest extends MyPageBase {
         MainActivity main = openMy().get();
         TextView name = main.findViewById(R.id.loginStaus);
         waitFor("nickname", () -> name.getText().toString().equals("积分达人"));
-        assertEquals("普通用户", ((TextView) main.findViewById(R.id.huiYuanJiBie)).getText().toString());
+        assertEquals("普通用户", text(main, R.id.huiYuanJiBie));
         main.findViewById(R.id.tuiChuLoginButton).performClick();
         Dialog_center.queRenButton.performClick();
         assertEquals("", Config_data.token);
@@ -66,7 +66,7 @@ public class MyTest extends MyPageBase {
         String[] levels = {"普通用户", "初级店长", "初级店长", "中级店长", "中级店长", "高级店长"};
         for (int i = 0; i < sizes.length; i++) {
             my.getZongRenShuNumSuss(new Gson().fromJson("{code:1,data:{all_num:" + sizes[i] + "}}", TuanDuiEntity.class));
-            assertEquals(levels[i], ((TextView) main.findViewById(R.id.huiYuanJiBie)).getText().toString());
+            assertEquals(levels[i], text(main, R.id.huiYuanJiBie));
         }
     }
 

@@ -82,10 +82,6 @@ public class ShangChengTest extends AppTestBase {
         return post("user/order_list?token=" + Config_data.token + "&page=1&order_state=" + state).getAsJsonObject().get("total").getAsInt();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static RecyclerView.ViewHolder row(Activity a, int list, int pos) {
         return ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(pos);
     }

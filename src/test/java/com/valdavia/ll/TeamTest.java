@@ -111,8 +111,4 @@ public class TeamTest extends MyPageBase {
         View view = ((RecyclerView) team.findViewById(R.id.ListView)).getLayoutManager().findViewByPosition(row);
         return view == null ? null : ((TextView) view.findViewById(R.id.phone)).getText().toString();
     }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
 }
