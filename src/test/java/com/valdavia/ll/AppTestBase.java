@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
@@ -87,10 +88,15 @@ public abstract class AppTestBase {
 
     /** Builds the activity that {@code from} started last, which must be of the given class. */
     protected static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        return open(from, cls).get();
+    }
+
+    /** As follow, but keeps the controller, so the page can be brought back after the next one closes. */
+    protected static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return Robolectric.buildActivity(cls, intent).setup();
     }
 
     /** Logs in on the server stand-in and keeps the token as a login on the device would; returns it. */

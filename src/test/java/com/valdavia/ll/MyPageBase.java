@@ -1,11 +1,5 @@
 package com.valdavia.ll;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-
 import com.valdavia.ll.api.Config_data;
 
 import org.robolectric.Robolectric;
@@ -24,12 +18,5 @@ public abstract class MyPageBase extends AppTestBase {
         main.get().findViewById(R.id.mYRe).performClick();
         waitFor("the profile", () -> Config_data.user != null);
         return main;
-    }
-
-    /** As follow, but keeps the controller, so the page can be brought back after the next one closes. */
-    protected static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup();
     }
 }
