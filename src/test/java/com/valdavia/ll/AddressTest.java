@@ -141,9 +141,4 @@ public class AddressTest extends MyPageBase {
     private static View row(ShouHuoDiZhi page, int i) {
         return ((RecyclerView) page.findViewById(R.id.listView)).getLayoutManager().findViewByPosition(i);
     }
-
-    private static String rowText(ShouHuoDiZhi page, int i, int id) {
-        View row = row(page, i);
-        return row == null ? null : ((TextView) row.findViewById(id)).getText().toString();
-    }
 }

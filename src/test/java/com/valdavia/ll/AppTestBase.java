@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.valdavia.ll.api.Config_data;
@@ -75,6 +78,12 @@ public abstract class AppTestBase {
 
     protected static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a view in a row of the page's listView, or null while that row is not laid out. */
+    protected static String rowText(Activity page, int row, int id) {
+        View view = ((RecyclerView) page.findViewById(R.id.listView)).getLayoutManager().findViewByPosition(row);
+        return view == null ? null : ((TextView) view.findViewById(id)).getText().toString();
     }
 
     protected static String latestToast() {

@@ -3,7 +3,6 @@ package com.valdavia.ll;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,10 +58,5 @@ public class MyLogTest extends MyPageBase {
             }
             return true;
         });
-    }
-
-    private static String rowText(Activity page, int row, int id) {
-        android.view.View view = ((RecyclerView) page.findViewById(R.id.listView)).getLayoutManager().findViewByPosition(row);
-        return view == null ? null : ((TextView) view.findViewById(id)).getText().toString();
     }
 }
