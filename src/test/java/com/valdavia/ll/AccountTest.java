@@ -66,16 +66,6 @@ public class AccountTest extends AppTestBase {
         return clickForToast(login, R.id.zhiXingLogin);
     }
 
-    /** Lets a reply that a request would bring arrive (300 ms). */
-    private static void settle() {
-        try {
-            Thread.sleep(300);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static boolean masked(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getTransformationMethod() instanceof PasswordTransformationMethod;
     }
@@ -134,7 +124,7 @@ public class AccountTest extends AppTestBase {
         controller.get().findViewById(R.id.yanZhengMaLogin).performClick();
         YanZhengMa_Login codeLogin = follow(controller.get(), YanZhengMa_Login.class);
         String code = sendCode(codeLogin, DEMO_PHONE);
-        settle();
+        idle(300);
         // The send's reply is no longer a parse error
         assertNull(latestToast());
         type(codeLogin, R.id.userPass, code);
@@ -209,7 +199,7 @@ public class AccountTest extends AppTestBase {
         type(login, R.id.userPass, DEMO_PASS);
         SharedPreferenceUtils.putStringValue(login, "zxphone", "13911112222" + DEMO_PHONE);
         assertEquals("该账号已注销", clickForToast(login, R.id.zhiXingLogin));
-        settle();
+        idle(300);
         assertEquals("该账号已注销", latestToast());
         assertEquals("", Config_data.token);
         type(login, R.id.userPhone, "11222213800"); // the end of one cancelled phone and the start of the next
@@ -262,7 +252,7 @@ public class AccountTest extends AppTestBase {
         String first = sendCode(wangJiMiMa, PHONE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         wangJiMiMa.findViewById(R.id.faSongYanZhengMa_btton).performClick();
-        settle();
+        idle(300);
         assertEquals("29", text(wangJiMiMa, R.id.faSongYanZhengMa_btton));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
         assertEquals("发送验证码", text(wangJiMiMa, R.id.faSongYanZhengMa_btton));

@@ -63,17 +63,26 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds (replies arrive on it), for at most 10 s. */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        if (!runLooper(10_000, condition)) fail("timed out waiting for " + what);
+    }
+
+    /** Runs the main looper for the given time, so that the replies a request would bring arrive. */
+    protected static void idle(long ms) {
+        runLooper(ms, () -> false);
+    }
+
+    private static boolean runLooper(long ms, BooleanSupplier until) {
+        long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
+            if (until.getAsBoolean()) return true;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        fail("timed out waiting for " + what);
+        return false;
     }
 
     protected static String text(Activity a, int id) {

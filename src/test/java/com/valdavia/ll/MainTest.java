@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,15 +43,11 @@ public class MainTest extends AppTestBase {
     }
 
     @Test
-    public void onlyANewerVersionOffersTheUpdate() throws Exception {
+    public void onlyANewerVersionOffersTheUpdate() {
         server.setVersion("1.0.0");
         Object before = GengXinDialog.dialog;
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        idle(500);
         assertSame(before, GengXinDialog.dialog);
 
         server.setVersion("1.0.1");

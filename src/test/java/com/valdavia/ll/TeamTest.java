@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,7 +44,7 @@ public class TeamTest extends MyPageBase {
     }
 
     @Test
-    public void pagingWaitsForTheLoadAndAnEmptyPageUnlocksTheTabs() throws Exception {
+    public void pagingWaitsForTheLoadAndAnEmptyPageUnlocksTheTabs() {
         login("13900000000", DEMO_PASS);
         MyTuanDui team = Robolectric.buildActivity(MyTuanDui.class).setup().get();
         TabLayout tabs = team.findViewById(R.id.tab);
@@ -94,13 +93,6 @@ public class TeamTest extends MyPageBase {
         RecyclerView list = team.findViewById(R.id.ListView);
         list.scrollBy(0, -100);
         list.scrollBy(0, 100000);
-    }
-
-    /** Lets replies arrive for a while. */
-    private static void idle(long ms) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static int rows(MyTuanDui team) {
