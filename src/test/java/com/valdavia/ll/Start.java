@@ -55,11 +55,7 @@ public class Start extends AppTestBase {
         waitFor("home data", () -> page.findViewById(R.id.gongGao).getVisibility() == View.VISIBLE
                 && banner.getAdapter() != null && categories.getAdapter() != null
                 && categories.getAdapter().getItemCount() > 0 && home.listView.getAdapter().getItemCount() > 0);
-        long end = System.currentTimeMillis() + 1500; // let the images arrive
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        idle(1500); // let the images arrive
 
         System.out.println("Home shows " + banner.getAdapter().getCount() + " banner images and:");
         print(page);
