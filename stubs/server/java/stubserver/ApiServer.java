@@ -85,10 +85,6 @@ public class ApiServer {
         shop.reset();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The last SMS code sent to that phone (null when none is pending). */
     public String lastCode(String mobile) {
         synchronized (shop) {
