@@ -1,6 +1,6 @@
 // Stands in for the app's server: an HTTP server on 127.0.0.1 that answers the app's /mobile/ API
-// (POST, @Query parameters, JSON bodies, the multipart upload) from Shop's state, and serves the
-// images under stubs/server/img/, uploaded files and the invite QR codes.
+// (POST, @Query parameters, form and JSON bodies, the multipart upload) from Shop's state, and serves
+// the images under stubs/server/img/, uploaded files and the invite QR codes.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -32,7 +32,7 @@ import javax.imageio.ImageIO;
 
 public class ApiServer {
 
-    /** One request: query parameters, JSON body fields, the uploaded file, and the base address from Host. */
+    /** One request: query parameters and form fields, JSON body fields, the uploaded file, and the base address from Host. */
     static class Req {
         final Map<String, String> query = new HashMap<>();
         JsonObject body = new JsonObject();
@@ -40,7 +40,7 @@ public class ApiServer {
         String fileName;
         String base;
 
-        /** A parameter from the query string, else from the JSON body; "" when absent. */
+        /** A parameter from the query string or form body, else from the JSON body; "" when absent. */
         String s(String key) {
             String v = query.get(key);
             if (v != null) return v;
@@ -165,18 +165,20 @@ public class ApiServer {
 
     private static Req read(HttpExchange ex) throws IOException {
         Req r = new Req();
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        boolean form = type.startsWith("application/x-www-form-urlencoded");
         String q = ex.getRequestURI().getRawQuery();
+        if (form) q = (q == null ? "" : q + "&") + new String(body, StandardCharsets.UTF_8);
         if (q != null) {
             for (String pair : q.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) r.query.put(dec(pair.substring(0, eq)), dec(pair.substring(eq + 1)));
             }
         }
-        byte[] body = ex.getRequestBody().readAllBytes();
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("multipart/")) {
             multipart(r, body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
-        } else if (body.length > 0) {
+        } else if (!form && body.length > 0) {
             JsonElement e = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
             if (e.isJsonObject()) r.body = e.getAsJsonObject();
         }

@@ -12,6 +12,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.valdavia.ll.api.ApiService;
+import com.valdavia.ll.api.ApiServiceManager;
 import com.valdavia.ll.api.Config_data;
 import com.valdavia.ll.main.Login.Login;
 import com.valdavia.ll.main.My.WangJiMiMa.WangJiMiMa;
@@ -147,6 +149,8 @@ public class AccountTest extends AppTestBase {
         assertTrue(wangJiMiMa.isFinishing());
         assertEquals("密码错误", loginVia(DEMO_PHONE, DEMO_PASS));
         assertEquals("登录成功", loginVia(DEMO_PHONE, "654321"));
+        ApiService api = ApiServiceManager.get().create(ApiService.class);
+        assertFalse(api.zPsss(DEMO_PHONE, "1234", "654321").request().url().toString().contains("654321"));
     }
 
     @Test
@@ -168,6 +172,8 @@ public class AccountTest extends AppTestBase {
         assertTrue(xiuGaiMiMa.isFinishing());
         assertEquals("密码错误", loginVia(DEMO_PHONE, DEMO_PASS));
         assertEquals("登录成功", loginVia(DEMO_PHONE, "abcdef"));
+        ApiService api = ApiServiceManager.get().create(ApiService.class);
+        assertFalse(api.xPsss(Config_data.token, DEMO_PASS, "abcdef").request().url().toString().contains("abcdef"));
     }
 
     @Test

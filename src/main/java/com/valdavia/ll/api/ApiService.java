@@ -40,6 +40,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -60,14 +62,16 @@ public interface ApiService {
     @POST("index/login")
     Call<LoginEntity> Ylogin(@Body RequestBody requestBody);
 
+    @FormUrlEncoded
     @POST("user/edit_pwd")
     Call<XiuGaiMiMaEntity> xPsss(@Query("token") String token,
-                                @Query("old_pwd") String old_pwd,
-                                @Query("new_pwd") String new_pwd);
+                                @Field("old_pwd") String old_pwd,
+                                @Field("new_pwd") String new_pwd);
+    @FormUrlEncoded
     @POST("index/resetting_paw")
-    Call<WangJiMiMaEntity> zPsss(@Query("mobile") String mobile,
-                                 @Query("code") String code,
-                                 @Query("pwd") String pwd);
+    Call<WangJiMiMaEntity> zPsss(@Field("mobile") String mobile,
+                                 @Field("code") String code,
+                                 @Field("pwd") String pwd);
     @POST("main/getSignNum")
     Call<QianDaoCiShuEntity> getSignNum(@Query("token") String token);
 

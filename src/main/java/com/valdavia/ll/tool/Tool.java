@@ -61,9 +61,7 @@ public class Tool {
             File SDPath = null;
             String SDPatha = "";
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                // Below API 23 no branch matches, so SDPath stays null and the later exists call
-                // throws, which the catch turns into an empty string.
-                if (29 > Build.VERSION.SDK_INT && Build.VERSION.SDK_INT >= 23) {
+                if (29 > Build.VERSION.SDK_INT) {
                     SDPath = new File(Environment.getExternalStorageDirectory(), name);
                     SDPatha = SDPath.getAbsolutePath();
                 } else if (Build.VERSION.SDK_INT == 29) {
@@ -190,6 +188,7 @@ public class Tool {
             FileOutputStream fos = new FileOutputStream(image_file);
             // Writes PNG data into a file named with .jpg; quality 100 has no effect on PNG.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.close();
 
             // Builds the same path as image_file again and returns it as a new File.
             String simg = context.getFilesDir().getAbsolutePath()+"/"+id+".jpg";
@@ -213,6 +212,7 @@ public class Tool {
             File image_file = new File(rootFolder, id+".jpg");
             FileOutputStream fos = new FileOutputStream(image_file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.close();
 
             String simg = context.getFilesDir().getAbsolutePath()+"/"+id+".jpg";
             rootDir = new File(simg);
@@ -234,6 +234,7 @@ public class Tool {
             FileOutputStream fos = new FileOutputStream(image_file);
             // Writes the bytes as given; the .jpg name says nothing about their format.
             fos.write(bytes);
+            fos.close();
 
             String simg = context.getFilesDir().getAbsolutePath()+"/"+id+".jpg";
             rootDir = new File(simg);
