@@ -1,6 +1,7 @@
 package com.valdavia.ll;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.valdavia.ll.api.Config_data;
 import com.valdavia.ll.main.My.MyTuanDui.MyTuanDui;
 import com.valdavia.ll.main.YaoQingHaoYou.YaoQingHaoYou;
 import com.valdavia.ll.tool.QXSQ;
@@ -62,6 +64,25 @@ public class TeamTest extends MyPageBase {
             return tabs.getSelectedTabPosition() == 1;
         });
         waitFor("the indirect members", () -> rows(team) == 2);
+        waitFor("no overlay on the signed 小王, in the row of the unsigned 积分达人",
+                () -> avatar(team, 0) != null && avatar(team, 0).getColorFilter() == null);
+        assertNotNull(avatar(team, 1).getColorFilter());
+    }
+
+    @Test
+    public void aRefusedPageUnlocksTheTabs() {
+        login("13900000000", DEMO_PASS);
+        MyTuanDui team = Robolectric.buildActivity(MyTuanDui.class).setup().get();
+        TabLayout tabs = team.findViewById(R.id.tab);
+        waitFor("page 1", () -> rows(team) == 10);
+        String token = Config_data.token;
+        Config_data.token = "expired";
+        toBottom(team);
+        waitForToast("登录已失效，请重新登录");
+        Config_data.token = token;
+        tabs.getTabAt(1).select();
+        assertEquals(1, tabs.getSelectedTabPosition());
+        waitFor("the indirect members", () -> rows(team) == 2);
     }
 
     @Test
@@ -102,5 +123,10 @@ public class TeamTest extends MyPageBase {
     private static String phone(MyTuanDui team, int row) {
         View view = ((RecyclerView) team.findViewById(R.id.ListView)).getLayoutManager().findViewByPosition(row);
         return view == null ? null : ((TextView) view.findViewById(R.id.phone)).getText().toString();
+    }
+
+    private static ImageView avatar(MyTuanDui team, int row) {
+        View view = ((RecyclerView) team.findViewById(R.id.ListView)).getLayoutManager().findViewByPosition(row);
+        return view == null ? null : view.findViewById(R.id.userImg);
     }
 }

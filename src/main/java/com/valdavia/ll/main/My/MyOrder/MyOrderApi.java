@@ -24,9 +24,11 @@ public class MyOrderApi {
         apiService.getOrder_list(token, page, order_state).enqueue(new Callback<OrderEntity>() {
             @Override
             public void onResponse(Call<OrderEntity> call, Response<OrderEntity> response) {
-                // A null body, as for non-2xx replies, is dropped with no callback, so the screen
-                // gets neither success nor failure.
-                if (response.body() == null) return;
+                // A null body, as for non-2xx replies, is a failure with the HTTP status message.
+                if (response.body() == null) {
+                    myJiFenView.getOrderListFail(response.message());
+                    return;
+                }
                 if (response.body().getCode() == 1) {
                     myJiFenView.getOrderListSuss(response.body());
                 } else {
@@ -49,7 +51,10 @@ public class MyOrderApi {
         apiService.order_info(Config_data.token, order_id).enqueue(new Callback<DingDanXiangQingEntity>() {
             @Override
             public void onResponse(Call<DingDanXiangQingEntity> call, Response<DingDanXiangQingEntity> response) {
-                if (response.body() == null) return;
+                if (response.body() == null) {
+                    myJiFenView.getXiangQingFail(response.message());
+                    return;
+                }
                 if (response.body().getCode() == 1) {
                     myJiFenView.getXiangQingSuss(response.body());
                 } else {

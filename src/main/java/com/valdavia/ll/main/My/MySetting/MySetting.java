@@ -218,16 +218,17 @@ public class MySetting extends Activity implements MySettingView {
 
     /**
      * Resolves a content Uri to a file path through the DATA column; when the resolver returns no
-     * cursor the Uri's own path is used, and the cursor is never closed.
+     * cursor, no row or no path, the Uri's own path is used.
      */
     private String getRealPathFromURI(Uri contentUri) {
         Cursor cursor = getContentResolver().query(contentUri, null, null, null, null);
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            int idx = cursor.moveToFirst() ? cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA) : -1;
+            String path = idx < 0 ? null : cursor.getString(idx);
+            cursor.close();
+            return path == null ? contentUri.getPath() : path;
         }
     }
 

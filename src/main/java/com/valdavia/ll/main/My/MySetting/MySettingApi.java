@@ -57,9 +57,7 @@ public class MySettingApi {
                     @Override
                     public void onResponse(Call<HttpData> call, Response<HttpData> response) {
                         if (response.body() == null) {
-                            // An empty body here is reported through the avatar-upload failure
-                            // callback, not xUserFail.
-                            mySettingView.shangChuanTouXiangFail(response.message());
+                            mySettingView.xUserFail(response.message());
                             return;
                         }
                         if (response.body().getCode() == 1) {

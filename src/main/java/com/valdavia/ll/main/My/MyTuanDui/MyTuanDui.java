@@ -238,6 +238,7 @@ public class MyTuanDui extends Activity implements MyTuanDuiView {
     @Override
     public void getTuiJianFail(String data) {
         TToast.show(this, data);
+        onDataLoaded();
     }
 
     @Override

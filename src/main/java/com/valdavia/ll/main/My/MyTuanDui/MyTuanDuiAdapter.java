@@ -58,13 +58,12 @@ public class MyTuanDuiAdapter extends RecyclerView.Adapter<MyTuanDuiAdapter.MyVi
         try{
         DataDTOXXXXXX data = list.get(position);
         // Keeps the first 3 and the last digits from index 7 on, so "13812345678" shows as
-        // "138****5678". A number shorter than 7 characters throws here, and the catch below
-        // leaves the row partly bound.
-        String phone = data.getMobile().substring(0, 3) + "****" + data.getMobile().substring(7, data.getMobile().length());
+        // "138****5678". A number shorter than 7 characters is shown as it is.
+        String phone = data.getMobile().length() < 7 ? data.getMobile() : data.getMobile().substring(0, 3) + "****" + data.getMobile().substring(7, data.getMobile().length());
         holder.phone.setText(phone);
         RequestOptions requestOptions = RequestOptions.circleCropTransform();
-        // Members with is_sign of 0 get a half-transparent black overlay on the avatar. The filter
-        // is set in a posted Runnable, so it runs after this bind returns.
+        // Members with is_sign of 0 get a half-transparent black overlay on the avatar, which others
+        // lose again. Both are posted Runnables, so they run after this bind returns, in order.
         if (String.valueOf(data.getIs_sign()).equals("0")) {
             holder.userImg.post(new Runnable() {
                 @Override
@@ -72,10 +71,17 @@ public class MyTuanDuiAdapter extends RecyclerView.Adapter<MyTuanDuiAdapter.MyVi
                     holder.userImg.setColorFilter(Color.parseColor("#80000000"), PorterDuff.Mode.SRC_ATOP);
                 }
             });
+        } else {
+            holder.userImg.post(new Runnable() {
+                @Override
+                public void run() {
+                    holder.userImg.clearColorFilter();
+                }
+            });
         }
-        // A full URL is loaded as it is. Any other value is taken as a path and prefixed with
-        // Config_data.http.
-        if (!(data.getAvatar().indexOf("http") == -1)) {
+        // A full URL, or no avatar, is loaded as it is. Any other value is taken as a path and
+        // prefixed with Config_data.http.
+        if (data.getAvatar() == null || !(data.getAvatar().indexOf("http") == -1)) {
             Glide.with(context).load(data.getAvatar()).apply(requestOptions).into(holder.userImg);
         } else {
             Glide.with(context).load(Config_data.http+data.getAvatar()).apply(requestOptions).into(holder.userImg);

@@ -9,7 +9,8 @@ import retrofit2.Response;
 
 /**
  * Wraps the team requests. A reply with code 1 goes to the success callback, and any other code
- * passes its msg to the fail callback. An empty body calls neither.
+ * passes its msg to the fail callback. An empty body calls neither for the totals, and the fail
+ * callback with the HTTP status message for a page of members.
  */
 public class MyTuanDuiApi {
     ApiService apiService;
@@ -46,7 +47,10 @@ public class MyTuanDuiApi {
         apiService.getZT(token, page).enqueue(new Callback<TuanDuiJianTuiAndZhiTuiEntity>() {
             @Override
             public void onResponse(Call<TuanDuiJianTuiAndZhiTuiEntity> call, Response<TuanDuiJianTuiAndZhiTuiEntity> response) {
-                if (response.body() == null) return;
+                if (response.body() == null) {
+                    myTuanDuiView.getTuiJianFail(response.message());
+                    return;
+                }
                 if (response.body().getCode() == 1) {
                     myTuanDuiView.getTuiJianSuss(response.body());
                 }
@@ -70,7 +74,10 @@ public class MyTuanDuiApi {
         apiService.getJT(token, page).enqueue(new Callback<TuanDuiJianTuiAndZhiTuiEntity>() {
             @Override
             public void onResponse(Call<TuanDuiJianTuiAndZhiTuiEntity> call, Response<TuanDuiJianTuiAndZhiTuiEntity> response) {
-                if (response.body() == null) return;
+                if (response.body() == null) {
+                    myTuanDuiView.getTuiJianFail(response.message());
+                    return;
+                }
                 if (response.body().getCode() == 1) {
                     myTuanDuiView.getJianTuiSuss(response.body());
                 }

@@ -113,6 +113,7 @@ public class WangJiMiMa extends Activity implements WangJiMiMaView {
     public void getYanZhengMa() {
         try {
             index = 30;
+            binding.faSongYanZhengMaBtton.setText("" + index);
             handler.postDelayed(runnable, 1000);
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("mobile", binding.userPhone.getText().toString());
