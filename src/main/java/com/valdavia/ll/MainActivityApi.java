@@ -24,7 +24,7 @@ public class MainActivityApi {
         apiService.getVersion(requestBody).enqueue(new Callback<VersionEntity>() {
             @Override
             public void onResponse(Call<VersionEntity> call, Response<VersionEntity> response) {
-                if(response.body() == null){return;}
+                if(response.body() == null){mainActivityView.getVersionFail(response.message());return;}
                 if(response.body().getCode() == 1){
                     mainActivityView.getVersionSuss(response.body());
                 }else {

@@ -10,7 +10,8 @@ import android.widget.TextView;
 import com.valdavia.ll.R;
 
 /**
- * Single shared dialog held in static fields; only one instance can be showing at a time.
+ * Single shared dialog held in static fields until it is closed; only one instance can be showing
+ * at a time.
  */
 public class ToolTiShiDialog {
     public static Dialog dialog;
@@ -56,13 +57,18 @@ public class ToolTiShiDialog {
 
 
     /**
-     * Safe to call repeatedly; the static dialog reference is kept after cancel.
+     * Safe to call repeatedly; the static references are dropped after cancel, so they keep no
+     * activity alive.
      */
     public static void close() {
         if (dialog == null) {
             return;
         }
         dialog.cancel();
+        dialog = null;
+        v = null;
+        text = null;
+        queDingButton = null;
 
     }
 

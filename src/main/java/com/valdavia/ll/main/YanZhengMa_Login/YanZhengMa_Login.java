@@ -189,7 +189,8 @@ public class YanZhengMa_Login extends Activity implements YanZhengMa_LoginView, 
         try {
             index = 30;
             // Countdown starts before the request is sent, so it runs even if the request later
-            // fails.
+            // fails. The label shows it at once, so a second tap sends nothing.
+            binding.faSongYanZhengMaBtton.setText("" + index);
             handler.postDelayed(runnable, 1000);
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("mobile", binding.userPhone.getText().toString());

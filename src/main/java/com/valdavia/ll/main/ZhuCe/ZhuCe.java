@@ -182,6 +182,7 @@ public class ZhuCe extends Activity implements ZhuCeView,MyView {
             // The countdown starts before the request is sent and is not cancelled if sending
             // fails.
             index = 30;
+            binding.faSongYanZhengMaBtton.setText(""+index);
             handler.postDelayed(runnable,1000);
 
             JSONObject jsonObject = new JSONObject();

@@ -30,9 +30,10 @@ public class ZhuCeApi {
             @Override
             public void onResponse(Call<ZhuCeEntity> call, Response<ZhuCeEntity> response) {
 
-                // A null body, for example from a non-2xx HTTP status, is dropped silently, and
-                // the view gets no callback.
+                // A null body, for example from a non-2xx HTTP status, is a failure with the
+                // HTTP status message.
                 if (response.body()==null){
+                    zhuCeView.zhuCeFail(response.message());
                     return;
                 }
 

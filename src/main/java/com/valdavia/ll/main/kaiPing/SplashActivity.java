@@ -87,5 +87,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Leaving during the delay must not open the main screen afterwards.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -18,9 +18,11 @@ public class XiangQingApi {
         apiService.getSpXiangQing(goods_id).enqueue(new Callback<XiangQingEntity>() {
             @Override
             public void onResponse(Call<XiangQingEntity> call, Response<XiangQingEntity> response) {
-                // A null body ends the request with no callback to the view, so the page just
-                // stays empty.
-                if(response.body()==null) return;
+                // A null body is a failure with the HTTP status message.
+                if(response.body()==null){
+                    xiangQingView.getXiangQingFail(response.message());
+                    return;
+                }
                 // Only code 1 is success; otherwise the server msg is shown as a toast.
                 if(response.body().getCode()==1){
                     xiangQingView.getXiangQingSuss(response.body());
