@@ -120,13 +120,18 @@ public class TeamTest extends MyPageBase {
         return ((RecyclerView) team.findViewById(R.id.ListView)).getAdapter().getItemCount();
     }
 
+    /** The laid-out view of a member row, or null while that row is not laid out. */
+    private static View row(MyTuanDui team, int row) {
+        return ((RecyclerView) team.findViewById(R.id.ListView)).getLayoutManager().findViewByPosition(row);
+    }
+
     private static String phone(MyTuanDui team, int row) {
-        View view = ((RecyclerView) team.findViewById(R.id.ListView)).getLayoutManager().findViewByPosition(row);
+        View view = row(team, row);
         return view == null ? null : ((TextView) view.findViewById(R.id.phone)).getText().toString();
     }
 
     private static ImageView avatar(MyTuanDui team, int row) {
-        View view = ((RecyclerView) team.findViewById(R.id.ListView)).getLayoutManager().findViewByPosition(row);
+        View view = row(team, row);
         return view == null ? null : view.findViewById(R.id.userImg);
     }
 }
