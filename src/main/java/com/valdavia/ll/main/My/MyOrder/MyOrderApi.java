@@ -14,10 +14,10 @@ import retrofit2.Response;
  */
 public class MyOrderApi {
     ApiService apiService;
-    MyOrderView myJiFenView;
-    public MyOrderApi(MyOrderView myJiFenView) {
+    MyOrderView myOrderView;
+    public MyOrderApi(MyOrderView myOrderView) {
         apiService = ApiServiceManager.get().create(ApiService.class);
-        this.myJiFenView = myJiFenView;
+        this.myOrderView = myOrderView;
     }
 
     public void getOrder_list(String token, int page, String order_state) {
@@ -26,19 +26,19 @@ public class MyOrderApi {
             public void onResponse(Call<OrderEntity> call, Response<OrderEntity> response) {
                 // A null body, as for non-2xx replies, is a failure with the HTTP status message.
                 if (response.body() == null) {
-                    myJiFenView.getOrderListFail(response.message());
+                    myOrderView.getOrderListFail(response.message());
                     return;
                 }
                 if (response.body().getCode() == 1) {
-                    myJiFenView.getOrderListSuss(response.body());
+                    myOrderView.getOrderListSuss(response.body());
                 } else {
-                    myJiFenView.getOrderListFail(response.body().getMsg());
+                    myOrderView.getOrderListFail(response.body().getMsg());
                 }
             }
 
             @Override
             public void onFailure(Call<OrderEntity> call, Throwable t) {
-                myJiFenView.getOrderListFail(t.getMessage());
+                myOrderView.getOrderListFail(t.getMessage());
             }
         });
     }
@@ -52,20 +52,20 @@ public class MyOrderApi {
             @Override
             public void onResponse(Call<DingDanXiangQingEntity> call, Response<DingDanXiangQingEntity> response) {
                 if (response.body() == null) {
-                    myJiFenView.getXiangQingFail(response.message());
+                    myOrderView.getXiangQingFail(response.message());
                     return;
                 }
                 if (response.body().getCode() == 1) {
-                    myJiFenView.getXiangQingSuss(response.body());
+                    myOrderView.getXiangQingSuss(response.body());
                 } else {
-                    myJiFenView.getXiangQingFail(response.body().getMsg());
+                    myOrderView.getXiangQingFail(response.body().getMsg());
                 }
 
             }
 
             @Override
             public void onFailure(Call<DingDanXiangQingEntity> call, Throwable t) {
-                myJiFenView.getXiangQingFail(t.getMessage());
+                myOrderView.getXiangQingFail(t.getMessage());
             }
         });
 

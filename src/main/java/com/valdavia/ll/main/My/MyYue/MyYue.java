@@ -78,10 +78,10 @@ public class MyYue extends Activity implements MyYueView {
         // would hit a null myYueApi. addTab selects the first tab while the listener is not yet
         // added.
         myYueApi = new MyYueApi(this);
-        getJiFenList();
+        getYuEJiLu();
     }
 
-    public void getJiFenList() {
+    public void getYuEJiLu() {
         myYueApi.getJiLu(Config_data.token, 1, tab_getPosition, 1);
     }
 
