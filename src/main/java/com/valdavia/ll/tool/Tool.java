@@ -2,6 +2,7 @@ package com.valdavia.ll.tool;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -61,10 +62,10 @@ public class Tool {
             File SDPath = null;
             String SDPatha = "";
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                if (29 > Build.VERSION.SDK_INT) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     SDPath = new File(Environment.getExternalStorageDirectory(), name);
                     SDPatha = SDPath.getAbsolutePath();
-                } else if (Build.VERSION.SDK_INT == 29) {
+                } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                         SDPatha = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + name;
                         SDPath = new File(SDPatha);
@@ -72,7 +73,7 @@ public class Tool {
                             SDPath.mkdirs();
                         }
                     }
-                } else if (Build.VERSION.SDK_INT > 29) {
+                } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     SDPatha = "";
                     // Starts from the app-specific external directory and climbs up to the shared
                     // storage root.
@@ -262,9 +263,9 @@ public class Tool {
             for (int y = 0; y < size; y++) {
                 for (int x = 0; x < size; x++) {
                     if (encode.get(x, y)) {
-                        bmp.setPixel(x, y, 0xff000000);
+                        bmp.setPixel(x, y, Color.BLACK);
                     }else {
-                        bmp.setPixel(x, y,0xffffffff);
+                        bmp.setPixel(x, y, Color.WHITE);
                     }
                 }
             }

@@ -101,9 +101,8 @@ public class ShouHuoDiZhi extends Activity implements ShouHuoDiZhiView {
                 }
                 Intent intent = new Intent();
                 intent.putExtra("KEY", new Gson().toJson(list.get(s)));
-                // -1 is Activity.RESULT_OK; the caller reads the chosen address from the "KEY"
-                // extra.
-                setResult(-1, intent);
+                // The caller reads the chosen address from the "KEY" extra.
+                setResult(RESULT_OK, intent);
                 finish();
             }
         });
